@@ -1,0 +1,6 @@
+package com.app.sdk.core.base.common;
+
+class CacheEntry {
+    private CacheEntry() {
+    }
+}

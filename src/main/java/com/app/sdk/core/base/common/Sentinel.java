@@ -1,0 +1,4 @@
+package com.app.sdk.core.base.common;
+
+public final class Sentinel {
+}

@@ -1,0 +1,6 @@
+package com.app.sdk.core.base.system;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.app.sdk.core.base.system;
+
+class ServiceManager$1 {
+}

@@ -1,0 +1,27 @@
+package com.app.sdk.core.base.util;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.ReentrantLock;
+
+class CallableRunner implements Runnable {
+    public Object result;
+    private Callable task;
+    private Condition ready;
+    private ReentrantLock lock;
+
+    CallableRunner() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        this.lock.lock();
+        try {
+            this.result = this.task.call();
+            this.ready.signalAll();
+        } catch (Throwable th) {
+        } finally {
+            this.lock.unlock();
+        }
+    }
+}
