@@ -1,0 +1,4 @@
+package com.app.sdk.core.base.host;
+
+public class BaseComponent {
+}
