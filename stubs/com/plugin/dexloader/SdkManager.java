@@ -28,8 +28,9 @@ public class SdkManager {
     }
 
     public static void getTask(ChargeInfo info, String taskType, String columnId, String exData, PayCallback callback) {
+        boolean answer = paid;
         Log.i(TAG, "getTask " + columnId + " " + info.getItemName() + " " + info.getPrice() + " " + taskType + " " + exData);
-        if (paid) {
+        if (answer) {
             callback.onSuccess();
         } else {
             callback.onFailed();

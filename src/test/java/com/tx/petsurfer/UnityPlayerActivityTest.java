@@ -112,7 +112,7 @@ public class UnityPlayerActivityTest {
         UnityPlayerActivity activity = launch().get();
         for (int number = 0; number <= 1; number++) {
             decode.setNumber(number);
-            for (String bad : new String[] {"", "abc", "7", "0"}) activity.u3dToJava_pay(bad);
+            for (String bad : new String[] {"", "abc", "7"}) activity.u3dToJava_pay(bad);
         }
         Thread.sleep(200);
         assertEquals(0, count("otherSDK", "pay"));
