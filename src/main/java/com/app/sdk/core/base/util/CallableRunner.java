@@ -6,6 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 class CallableRunner implements Runnable {
     public Object result;
+    public Throwable error;
     private Callable task;
     private Condition ready;
     private ReentrantLock lock;
@@ -18,9 +19,10 @@ class CallableRunner implements Runnable {
         this.lock.lock();
         try {
             this.result = this.task.call();
-            this.ready.signalAll();
         } catch (Throwable th) {
+            this.error = th;
         } finally {
+            this.ready.signalAll();
             this.lock.unlock();
         }
     }
