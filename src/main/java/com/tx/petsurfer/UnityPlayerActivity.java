@@ -78,21 +78,21 @@ public class UnityPlayerActivity extends Activity {
 	public void u3dToJava_pay(String number){
 		Log.e("u3dToJava_pay ", " ==" + number);
 
-		int tempNumber = 0;
+		int goodsIndex = 0;
 		try {
-			tempNumber = Integer.valueOf(number);
+			goodsIndex = Integer.valueOf(number);
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 		}
-		switch (tempNumber) {
+		switch (goodsIndex) {
 		case 1:
 		case 2:
 		case 3:
 		case 4:
 			if (decode.getNumber() == 0) {
-				otherSDK.getInstance().pay(this, GoodsData.xiaomi[tempNumber]);
+				otherSDK.getInstance().pay(this, GoodsData.xiaomi[goodsIndex]);
 			} else {
-				pay_qd(GoodsData.qindijifei[tempNumber],GoodsData.GoodName[tempNumber],GoodsData.money[tempNumber] + "");
+				pay_qd(GoodsData.qindijifei[goodsIndex],GoodsData.GoodName[goodsIndex],GoodsData.money[goodsIndex] + "");
 			}
 			break;
 
@@ -152,16 +152,15 @@ public class UnityPlayerActivity extends Activity {
 			@Override
 			public void run() {
 				String taskType = "0";
-				String column_id = code;
 				String exdata =  UUID.randomUUID().toString().replace("-", "");
-				ChargeInfo charginfoInfo = new ChargeInfo();
-				charginfoInfo.setTitle(name);
-				charginfoInfo.setGameName("地铁逃亡大跑酷");
-				charginfoInfo.setItemName(name);
-				charginfoInfo.setPrice(price);
-				charginfoInfo.setServiceText("400-000-0000");
+				ChargeInfo chargeInfo = new ChargeInfo();
+				chargeInfo.setTitle(name);
+				chargeInfo.setGameName("地铁逃亡大跑酷");
+				chargeInfo.setItemName(name);
+				chargeInfo.setPrice(price);
+				chargeInfo.setServiceText("400-000-0000");
 
-				SdkManager.getTask(charginfoInfo, taskType, column_id, exdata, new PayCallback() {
+				SdkManager.getTask(chargeInfo, taskType, code, exdata, new PayCallback() {
 
 					@Override
 					public void onSuccess() {
